@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * method here must match the server controller exactly, so update stays a POST and delete a
  * DELETE, or the call fails.
  */
-@FeignClient(value = "yace-ultraman")
+@FeignClient(value = "yace-ultraman", contextId = "testyaceobject2")
 public interface Testyaceobject2FeignApi {
 	
 	
