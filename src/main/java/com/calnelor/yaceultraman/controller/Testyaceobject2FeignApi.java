@@ -32,21 +32,21 @@ public interface Testyaceobject2FeignApi {
     /**
      * 新增testyaceobject2
      *
-     * @param Testyaceobject2 testyaceobject2
+     * @param testyaceobject2 testyaceobject2
      * @return R
      */
     @PostMapping("/testyaceobject2/add")
-    public R save(@RequestBody Testyaceobject2 Testyaceobject2);
+    public R save(@RequestBody Testyaceobject2 testyaceobject2);
 
 
     /**
      * 修改testyaceobject2
      *
-     * @param testyaceObject2 testyaceobject2
+     * @param testyaceobject2 testyaceobject2
      * @return R
      */
     @PostMapping("/testyaceobject2/update")
-    public R updateById(@RequestBody Testyaceobject2 testyaceObject2);
+    public R updateById(@RequestBody Testyaceobject2 testyaceobject2);
 
     /**
      * 通过id删除testyaceobject2

@@ -41,11 +41,11 @@ public interface TestyaceobjectFeignApi {
 	/**
 	 * 修改testyaceobject
 	 *
-	 * @param testyaceObject2 Testyaceobject
+	 * @param testyaceobject Testyaceobject
 	 * @return R
 	 */
 	@PostMapping("/testyaceobject/update")
-	public R updateById(@RequestBody Testyaceobject testyaceObject2);
+	public R updateById(@RequestBody Testyaceobject testyaceobject);
 
 	/**
 	 * 通过id删除testyaceobject
